@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every child element in this namespace; unqualified input elements do not bind.
+ */
+@XmlSchema(namespace = "http://xmlns.oracle.com/bpm/bpmobject/Data/CT_Contract_Data", elementFormDefault = XmlNsForm.QUALIFIED)
+package my.ep.jaxb.ct.contract;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

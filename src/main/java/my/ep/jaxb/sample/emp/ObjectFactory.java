@@ -1,0 +1,53 @@
+package my.ep.jaxb.sample.emp;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+  * This object contains factory methods for each 
+  * Java content interface and Java element interface 
+  * generated in the my.ep.jaxb.sample.emp package. 
+  * <p>An ObjectFactory allows you to programatically 
+  * construct new instances of the Java representation 
+  * for XML content. The Java representation of XML 
+  * content can consist of schema derived interfaces 
+  * and classes representing the binding of schema 
+  * type definitions, element declarations and model 
+  * groups.  Factory methods for each of these are 
+  * provided in this class.
+  * 
+  */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _EmpData_QNAME = new QName("http://xmlns.oracle.com/bpm/bpmobject/Data/Emp_Data", "Emp_Data");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: my.ep.jaxb.sample.emp
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link EmpDataType }
+     * 
+     */
+    public EmpDataType createEmpDataType() {
+        return new EmpDataType();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EmpDataType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://xmlns.oracle.com/bpm/bpmobject/Data/Emp_Data", name = "Emp_Data")
+    public JAXBElement<EmpDataType> createEmpData(EmpDataType value) {
+        // Null scope makes this a global root element. A null value gives a JAXBElement whose
+        // isNil() is true.
+        return new JAXBElement<EmpDataType>(_EmpData_QNAME, EmpDataType.class, null, value);
+    }
+
+}
