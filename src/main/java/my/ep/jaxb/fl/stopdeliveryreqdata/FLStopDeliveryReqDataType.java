@@ -47,14 +47,14 @@ public class FLStopDeliveryReqDataType implements Serializable {
 	protected String orderNo;
 	@XmlElement(required = true, nillable = true)
 	protected String stopInstructionNo;
-	@XmlElement(required = true, type = String.class, nillable = true)
+	@XmlElement(required = true, nillable = true)
 	@XmlSchemaType(name = "dateTime")
 	protected Calendar postingDate;
 	// This list field starts null and has no setter. It is created only by getInstructionItemList,
 	// and callers fill it through the list that getter returns.
 	@XmlElement(required = true, nillable = true)
 	protected List<FLItemDataType> instructionItemList;
-	@XmlElement(required = true, type = String.class, nillable = true)
+	@XmlElement(required = true, nillable = true)
 	@XmlSchemaType(name = "dateTime")
 	protected Calendar stopInstructionDate;
 	@XmlElement(required = true, nillable = true)
