@@ -56,8 +56,9 @@ class RootElementRoundTripTest {
 
     private static void roundTrip(Method decl) throws Exception {
         Class<?> type = decl.getParameterTypes()[0];
+        XmlElementDecl declared = decl.getAnnotation(XmlElementDecl.class);
         Object factory = decl.getDeclaringClass().getConstructor().newInstance();
-        Object document = decl.invoke(factory, build(type, ""));
+        Object document = decl.invoke(factory, build(type, declared.name()));
         JAXBContext context = JAXBContext.newInstance(decl.getDeclaringClass().getPackage().getName());
         Marshaller marshaller = context.createMarshaller();
         StringWriter xml = new StringWriter();
@@ -65,10 +66,9 @@ class RootElementRoundTripTest {
         assertFalse(xml.toString().contains("xsi:type"), xml::toString);
 
         JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
-        XmlElementDecl declared = decl.getAnnotation(XmlElementDecl.class);
         assertEquals(new QName(declared.namespace(), declared.name()), read.getName());
         assertEquals(type, read.getValue().getClass());
-        verify(read.getValue(), type, "");
+        verify(read.getValue(), type, declared.name());
     }
 
     /** Creates the type through its own package's ObjectFactory and fills it through its setters and list getters. */
