@@ -123,7 +123,7 @@ class RootElementRoundTripTest {
         }
     }
 
-    /** A value for each property that differs from every other property's and from the type's default. */
+    /** A value derived from the property's path, never the type's default: strings and numbers differ between properties, flags are all true. */
     private static Object value(Class<?> type, String path) throws Exception {
         int n = path.hashCode() & 0xffff;
         if (type == String.class) {
